@@ -14,7 +14,7 @@ for aar in $T/aars/*.aar; do
   dir=${aar%.aar}
   rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' -d $T/classes
+    [ -f "$jar" ] && unzip -qo "$jar" -d $T/classes
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     python3 build/aapt_compat.py "$dir/res"
@@ -24,8 +24,15 @@ for aar in $T/aars/*.aar; do
   fi
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
-  -A src/main/assets -I $FRAMEWORK -F $T/app.apk -J $T/generated-sources/r \
+  -I $FRAMEWORK -F $T/app.apk -J $T/generated-sources/r \
   --extra-packages "$(IFS=:; echo "${packages[*]}")"
+# aapt refuses the assets' Chinese file names, so they are added to the package afterwards
+python3 - <<'PY'
+import os, zipfile
+with zipfile.ZipFile('target/app.apk', 'a') as apk:
+    for name in sorted(os.listdir('src/main/assets')):
+        apk.write(os.path.join('src/main/assets', name), 'assets/' + name)
+PY
 # the checked-in R of module_hzd_report stays the one the code compiles against
 rm -rf $T/generated-sources/r/com/example/module_hzd_report $T/generated-sources/r/androidx/viewpager
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS

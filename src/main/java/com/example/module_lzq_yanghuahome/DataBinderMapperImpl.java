@@ -21,19 +21,13 @@ import com.example.module_lzq_yanghuahome.databinding.ActiivtyBaikeLayouBindingI
 import com.example.module_lzq_yanghuahome.databinding.ActiivtyBaikexqsLayoutBindingImpl;
 import com.example.module_lzq_yanghuahome.databinding.ActiivtyBingmoreLayoutBindingImpl;
 import com.example.module_lzq_yanghuahome.databinding.ActiivtyJiqiaomoreLayoutBindingImpl;
-import com.example.module_lzq_yanghuahome.databinding.ActivityAddPlantPageBindingImpl;
-import com.example.module_lzq_yanghuahome.databinding.ActivityAddRecordPageBindingImpl;
 import com.example.module_lzq_yanghuahome.databinding.ActivityAddkucunsLayouBindingImpl;
 import com.example.module_lzq_yanghuahome.databinding.ActivityAddyangdingdanLayoutBindingImpl;
 import com.example.module_lzq_yanghuahome.databinding.ActivityGradenPageBindingImpl;
 import com.example.module_lzq_yanghuahome.databinding.ActivityHuayuansLayoutBindingImpl;
 import com.example.module_lzq_yanghuahome.databinding.ActivityKucunsLayoutBindingImpl;
-import com.example.module_lzq_yanghuahome.databinding.ActivityTimeAddpageBindingImpl;
-import com.example.module_lzq_yanghuahome.databinding.ActivityTimePageBindingImpl;
 import com.example.module_lzq_yanghuahome.databinding.ActivityYangdingdanLayoutBindingImpl;
 import com.example.module_lzq_yanghuahome.databinding.ActivityZhouqisLayoutBindingImpl;
-import com.example.module_lzq_yanghuahome.databinding.ActtivityPlantDetailPageBindingImpl;
-import com.example.module_lzq_yanghuahome.databinding.FragmentGardenSubBindingImpl;
 import com.example.module_lzq_yanghuahome.databinding.QszxactivityWebViewBindingImpl;
 
 import java.util.ArrayList;
@@ -53,10 +47,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIIVTYJIQIAOMORELAYOUT = 4;
 
-  private static final int LAYOUT_ACTIVITYADDPLANTPAGE = 5;
-
-  private static final int LAYOUT_ACTIVITYADDRECORDPAGE = 6;
-
   private static final int LAYOUT_ACTIVITYADDKUCUNSLAYOU = 7;
 
   private static final int LAYOUT_ACTIVITYADDYANGDINGDANLAYOUT = 8;
@@ -67,24 +57,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYKUCUNSLAYOUT = 11;
 
-  private static final int LAYOUT_ACTIVITYTIMEADDPAGE = 12;
-
-  private static final int LAYOUT_ACTIVITYTIMEPAGE = 13;
-
   private static final int LAYOUT_ACTIVITYYANGDINGDANLAYOUT = 14;
 
   private static final int LAYOUT_ACTIVITYZHOUQISLAYOUT = 15;
 
-  private static final int LAYOUT_ACTTIVITYPLANTDETAILPAGE = 16;
-
-  private static final int LAYOUT_FRAGMENTGARDENSUB = 17;
-
   private static final int LAYOUT_QSZXACTIVITYWEBVIEW = 18;
 
   /**
-   * Maps each R.layout id to its local number, sized for the 18 entries the static block adds.
+   * Maps each R.layout id to its local number, sized for the 12 entries the static block adds.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
     // A layout added here also needs a case in getDataBinder's switch and a tag entry in
@@ -94,19 +76,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.actiivty_baikexqs_layout, LAYOUT_ACTIIVTYBAIKEXQSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.actiivty_bingmore_layout, LAYOUT_ACTIIVTYBINGMORELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.actiivty_jiqiaomore_layout, LAYOUT_ACTIIVTYJIQIAOMORELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_plant_page, LAYOUT_ACTIVITYADDPLANTPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_record_page, LAYOUT_ACTIVITYADDRECORDPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addkucuns_layou, LAYOUT_ACTIVITYADDKUCUNSLAYOU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_addyangdingdan_layout, LAYOUT_ACTIVITYADDYANGDINGDANLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_graden_page, LAYOUT_ACTIVITYGRADENPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_huayuans_layout, LAYOUT_ACTIVITYHUAYUANSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_kucuns_layout, LAYOUT_ACTIVITYKUCUNSLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_time_addpage, LAYOUT_ACTIVITYTIMEADDPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_time_page, LAYOUT_ACTIVITYTIMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_yangdingdan_layout, LAYOUT_ACTIVITYYANGDINGDANLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zhouqis_layout, LAYOUT_ACTIVITYZHOUQISLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.acttivity_plant_detail_page, LAYOUT_ACTTIVITYPLANTDETAILPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_garden_sub, LAYOUT_FRAGMENTGARDENSUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.qszxactivity_web_view, LAYOUT_QSZXACTIVITYWEBVIEW);
   }
 
@@ -117,7 +93,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown id comes back as 0 and fails the check below. For example,
-    // R.layout.fragment_garden_sub gives 17, while an unregistered id gives 0.
+    // R.layout.qszxactivity_web_view gives 18, while an unregistered id gives 0.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       // The tag is read only after the layout is known to belong here, so views of other modules
@@ -134,7 +110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActiivtyBaikeLayouBindingImpl(component, view);
           }
           // A view whose tag names a different layout ends up here, for example a root tagged
-          // layout/activity_time_page_0 passed with the id for actiivty_baike_layou.
+          // layout/activity_kucuns_layout_0 passed with the id for actiivty_baike_layou.
           throw new IllegalArgumentException("The tag for actiivty_baike_layou is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIIVTYBAIKEXQSLAYOUT: {
@@ -154,18 +130,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActiivtyJiqiaomoreLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for actiivty_jiqiaomore_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYADDPLANTPAGE: {
-          if ("layout/activity_add_plant_page_0".equals(tag)) {
-            return new ActivityAddPlantPageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_add_plant_page is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYADDRECORDPAGE: {
-          if ("layout/activity_add_record_page_0".equals(tag)) {
-            return new ActivityAddRecordPageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_add_record_page is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYADDKUCUNSLAYOU: {
           if ("layout/activity_addkucuns_layou_0".equals(tag)) {
@@ -197,18 +161,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_kucuns_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYTIMEADDPAGE: {
-          if ("layout/activity_time_addpage_0".equals(tag)) {
-            return new ActivityTimeAddpageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_time_addpage is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTIMEPAGE: {
-          if ("layout/activity_time_page_0".equals(tag)) {
-            return new ActivityTimePageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_time_page is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYYANGDINGDANLAYOUT: {
           if ("layout/activity_yangdingdan_layout_0".equals(tag)) {
             return new ActivityYangdingdanLayoutBindingImpl(component, view);
@@ -221,19 +173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_zhouqis_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTTIVITYPLANTDETAILPAGE: {
-          if ("layout/acttivity_plant_detail_page_0".equals(tag)) {
-            return new ActtivityPlantDetailPageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for acttivity_plant_detail_page is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTGARDENSUB: {
-          if ("layout/fragment_garden_sub_0".equals(tag)) {
-            return new FragmentGardenSubBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_garden_sub is invalid. Received: " + tag);
-        }
-        // Last of the 18 cases. With no default branch, a local number without a case falls
+        // Last of the 12 cases. With no default branch, a local number without a case falls
         // through to the null return below.
         case  LAYOUT_QSZXACTIVITYWEBVIEW: {
           if ("layout/qszxactivity_web_view_0".equals(tag)) {
@@ -326,11 +266,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Built on the first getLayoutId call, which keeps this 18-entry map out of class loading for
+   * Built on the first getLayoutId call, which keeps this 12-entry map out of class loading for
    * callers that only bind views.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
       // Keys must match the strings tested in getDataBinder exactly, and values must match the ids
@@ -340,19 +280,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/actiivty_baikexqs_layout_0", com.example.module_lzq_yanghuahome.R.layout.actiivty_baikexqs_layout);
       sKeys.put("layout/actiivty_bingmore_layout_0", com.example.module_lzq_yanghuahome.R.layout.actiivty_bingmore_layout);
       sKeys.put("layout/actiivty_jiqiaomore_layout_0", com.example.module_lzq_yanghuahome.R.layout.actiivty_jiqiaomore_layout);
-      sKeys.put("layout/activity_add_plant_page_0", com.example.module_lzq_yanghuahome.R.layout.activity_add_plant_page);
-      sKeys.put("layout/activity_add_record_page_0", com.example.module_lzq_yanghuahome.R.layout.activity_add_record_page);
       sKeys.put("layout/activity_addkucuns_layou_0", com.example.module_lzq_yanghuahome.R.layout.activity_addkucuns_layou);
       sKeys.put("layout/activity_addyangdingdan_layout_0", com.example.module_lzq_yanghuahome.R.layout.activity_addyangdingdan_layout);
       sKeys.put("layout/activity_graden_page_0", com.example.module_lzq_yanghuahome.R.layout.activity_graden_page);
       sKeys.put("layout/activity_huayuans_layout_0", com.example.module_lzq_yanghuahome.R.layout.activity_huayuans_layout);
       sKeys.put("layout/activity_kucuns_layout_0", com.example.module_lzq_yanghuahome.R.layout.activity_kucuns_layout);
-      sKeys.put("layout/activity_time_addpage_0", com.example.module_lzq_yanghuahome.R.layout.activity_time_addpage);
-      sKeys.put("layout/activity_time_page_0", com.example.module_lzq_yanghuahome.R.layout.activity_time_page);
       sKeys.put("layout/activity_yangdingdan_layout_0", com.example.module_lzq_yanghuahome.R.layout.activity_yangdingdan_layout);
       sKeys.put("layout/activity_zhouqis_layout_0", com.example.module_lzq_yanghuahome.R.layout.activity_zhouqis_layout);
-      sKeys.put("layout/acttivity_plant_detail_page_0", com.example.module_lzq_yanghuahome.R.layout.acttivity_plant_detail_page);
-      sKeys.put("layout/fragment_garden_sub_0", com.example.module_lzq_yanghuahome.R.layout.fragment_garden_sub);
       sKeys.put("layout/qszxactivity_web_view_0", com.example.module_lzq_yanghuahome.R.layout.qszxactivity_web_view);
     }
   }

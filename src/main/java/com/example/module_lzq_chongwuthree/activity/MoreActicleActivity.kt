@@ -144,7 +144,7 @@ class MoreActicleActivity : BaseMvvmActivity<ActivityMoreArticleBinding, BaseVie
                         onItemClick { holder, data, position ->
                             AdUtils.checkFunction(this@MoreActicleActivity){
                                 val bundle=Bundle()
-                                bundle.putString("tile",data.title)
+                                bundle.putString("name",data.title)
                                 bundle.putString("url", data.inite)
                                 navigateToWithBundle(WebActivity::class.java,bundle)
                             }

@@ -99,7 +99,7 @@ class ReportAddPageActivity : BaseMvvmActivity<ActivityReportAddPageBinding, Bas
                         img = byteArray,
                         content = binding.et1.text.toString().trim(),
                         type = t.toString(),
-                        date = format
+                        time = format
                     )
                 )
                 ToastUtils.showShort("保存成功")

@@ -63,7 +63,7 @@ class ReportEditPageActivity : BaseMvvmActivity<ActivityReportEditPageBinding, B
                                 img = byteArray,
                                 content = binding.et1.text.toString().trim(),
                                 type = type.toString(),
-                                date = format
+                                time = format
                         )
                 )
                 ToastUtils.showShort("保存成功")
