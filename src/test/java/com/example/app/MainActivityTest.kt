@@ -19,6 +19,8 @@ class MainActivityTest {
         val list = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ScrollView)
             .getChildAt(0) as LinearLayout
         assertEquals(15, list.childCount)
+        // the start command of the README shows what the launcher displays
+        (0 until list.childCount).forEach { println((list.getChildAt(it) as Button).text) }
         val avatars = (0 until list.childCount).map { list.getChildAt(it) as Button }.first { it.text == "萌宠头像" }
         avatars.performClick()
         val started = shadowOf(activity).nextStartedActivity
