@@ -13,6 +13,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.Update;
 
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -113,38 +114,38 @@ public class RoomUtil_kucun {
         return sDatabase;
     }
 
-    public static void insertItem(Context context, Item item, DatabaseCallback<Void> callback) {
+    /** Runs work on the stores' background thread and hands its result or failure to the callback. */
+    static <T> void inBackground(Callable<T> work, DatabaseCallback<T> callback) {
         EXECUTOR.execute(() -> {
+            T result;
             try {
-                database(context).itemDao().insert(item);
-                callback.onSuccess(null);
+                result = work.call();
             } catch (Exception e) {
                 callback.onError(e.getMessage());
+                return;
             }
+            callback.onSuccess(result);
         });
     }
 
+    public static void insertItem(Context context, Item item, DatabaseCallback<Void> callback) {
+        inBackground(() -> {
+            database(context).itemDao().insert(item);
+            return null;
+        }, callback);
+    }
+
     public static void getAllItems(Context context, DatabaseCallback<List<Item>> callback) {
-        EXECUTOR.execute(() -> {
-            try {
-                callback.onSuccess(database(context).itemDao().getAll());
-            } catch (Exception e) {
-                callback.onError(e.getMessage());
-            }
-        });
+        inBackground(() -> database(context).itemDao().getAll(), callback);
     }
 
     /** Replaces the item at index in getAllItems' order, keeping that row's id. */
     public static void updateItemAtIndex(Context context, int index, Item item, DatabaseCallback<Void> callback) {
-        EXECUTOR.execute(() -> {
-            try {
-                ItemDao dao = database(context).itemDao();
-                item.id = dao.getAll().get(index).id;
-                dao.update(item);
-                callback.onSuccess(null);
-            } catch (Exception e) {
-                callback.onError(e.getMessage());
-            }
-        });
+        inBackground(() -> {
+            ItemDao dao = database(context).itemDao();
+            item.id = dao.getAll().get(index).id;
+            dao.update(item);
+            return null;
+        }, callback);
     }
 }

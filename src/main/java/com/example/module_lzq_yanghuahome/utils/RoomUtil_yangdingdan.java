@@ -12,20 +12,15 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * The care-order store: one Room table of Item rows, taking their values in the order the order
  * form passes them (buy/sell type, name, variety, quantity, total weight, unit price, total price,
- * buyer, place, date, note). Calls run on a background thread and answer through their callback.
+ * buyer, place, date, note). Calls run on the stock store's background thread and answer through their callback.
  */
 public class RoomUtil_yangdingdan {
 
-    public interface DatabaseCallback<T> {
-        void onSuccess(T data);
-
-        void onError(String errorMessage);
+    public interface DatabaseCallback<T> extends RoomUtil_kucun.DatabaseCallback<T> {
     }
 
     @Entity(tableName = "yangdingdan")
@@ -106,7 +101,6 @@ public class RoomUtil_yangdingdan {
     }
 
     private static volatile YangdingdanDatabase sDatabase;
-    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
     private static YangdingdanDatabase database(Context context) {
         if (sDatabase == null) {
@@ -120,23 +114,13 @@ public class RoomUtil_yangdingdan {
     }
 
     public static void insertItem(Context context, Item item, DatabaseCallback<Void> callback) {
-        EXECUTOR.execute(() -> {
-            try {
-                database(context).itemDao().insert(item);
-                callback.onSuccess(null);
-            } catch (Exception e) {
-                callback.onError(e.getMessage());
-            }
-        });
+        RoomUtil_kucun.inBackground(() -> {
+            database(context).itemDao().insert(item);
+            return null;
+        }, callback);
     }
 
     public static void getAllItems(Context context, DatabaseCallback<List<Item>> callback) {
-        EXECUTOR.execute(() -> {
-            try {
-                callback.onSuccess(database(context).itemDao().getAll());
-            } catch (Exception e) {
-                callback.onError(e.getMessage());
-            }
-        });
+        RoomUtil_kucun.inBackground(() -> database(context).itemDao().getAll(), callback);
     }
 }
