@@ -54,8 +54,11 @@ class PlantCareTest {
     fun addedStockShowsInList() {
         addStock("花肥")
         val list = Robolectric.buildActivity(Activity_kucuns::class.java).setup().get()
-        waitFor { list.binding.rlcvKucuns.childCount > 0 }
-        val row = list.binding.rlcvKucuns.getChildAt(list.binding.rlcvKucuns.childCount - 1)!!
+        val rows = list.binding.rlcvKucuns
+        waitFor { rows.childCount > 0 }
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val row = rows.getChildAt(rows.childCount - 1)!!
         assertEquals("花肥", row.findViewById<TextView>(R.id.tv_itemkucunstitle)!!.text.toString())
         assertEquals("-40.0%", row.findViewById<TextView>(R.id.tv_itemkucunsnumber)!!.text.toString())
     }
@@ -73,6 +76,27 @@ class PlantCareTest {
         val items = storedStock()
         assertEquals("多肉土", items[index].type0)
         assertFalse(items.any { it.type0 == "营养土" })
+    }
+
+    @Test
+    fun stockWithoutNameIsRefused() {
+        val before = storedStock().size
+        val add = Robolectric.buildActivity(Activity_addkucuns::class.java).setup().get()
+        add.binding.etAddkucunsZongliang.setText("10")
+        add.binding.etAddkucunsCunliang.setText("6")
+        add.binding.etAddkucunsYongliang.setText("2")
+        add.binding.ivAddkucunsqueding.performClick()
+        assertFalse(add.isFinishing)
+        assertEquals(before, storedStock().size)
+
+        addStock("盆")
+        val edit = Robolectric.buildActivity(Activity_xiugaikucuns::class.java,
+            Intent(app, Activity_xiugaikucuns::class.java).putExtra("position", before)).setup().get()
+        waitFor { edit.binding.etAddkucunsName.text.toString() == "盆" }
+        edit.binding.etAddkucunsName.setText("")
+        edit.binding.ivAddkucunsqueding.performClick()
+        assertFalse(edit.isFinishing)
+        assertEquals("盆", storedStock()[before].type0)
     }
 
     @Test

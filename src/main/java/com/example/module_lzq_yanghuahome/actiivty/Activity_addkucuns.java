@@ -3,7 +3,7 @@
  * click handlers first and then the text watchers, and each watcher copies its EditText into a
  * field, turning empty text into null. Two rows open a unit-picker dialog, and the shared type
  * field tells the dialog's select listener which unit field and label to update. The save button
- * inserts only when the three amount fields are non-null, then shows a toast and closes the
+ * inserts only when the name and the three amount fields are non-null, then shows a toast and closes the
  * screen.
  */
 package com.example.module_lzq_yanghuahome.actiivty;
@@ -72,9 +72,9 @@ public class Activity_addkucuns extends BaseMvvmActivity<ActivityAddkucunsLayouB
         });
 
         ((ActivityAddkucunsLayouBinding) binding).ivAddkucunsqueding.setOnClickListener(view -> {
-            // Only the three amounts are required here; mName is passed as it stands and may be
-            // null. If any amount is empty the tap does nothing and shows no message.
-            if (mZongliang!=null&&mYuliang!=null&&mYongliang!=null){
+            // The name and the three amounts are required. If any is empty the tap does nothing
+            // and shows no message.
+            if (mName!=null&&mZongliang!=null&&mYuliang!=null&&mYongliang!=null){
                 // The Item takes a leading 0, the name and three amounts, the two unit strings,
                 // and three trailing nulls, in that order.
                 RoomUtil_kucun.insertItem(this, new RoomUtil_kucun.Item(0, mName, mZongliang, mYuliang, mYongliang, numbertype1, numbertype2, null, null, null), new RoomUtil_kucun.DatabaseCallback<Void>() {

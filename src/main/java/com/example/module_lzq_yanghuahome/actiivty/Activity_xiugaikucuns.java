@@ -73,9 +73,8 @@ public class Activity_xiugaikucuns extends BaseMvvmActivity<ActivityAddkucunsLay
         binding.tvXiugais.setText("修改种类");
         binding.ivAddkucunsback.setOnClickListener(view -> finish());
         binding.ivAddkucunsqueding.setOnClickListener(view -> {
-            // Only the three amount fields are checked. mName can still be null, and in that case
-            // it goes into the item as null.
-            if (mZongliang != null&&mYuliang!=null&&mYongliang!=null){
+            // The name and the three amount fields are checked; if any is empty nothing is saved.
+            if (mName != null&&mZongliang != null&&mYuliang!=null&&mYongliang!=null){
                 // The units come from numbertype1 and numbertype2. That means either the loaded
                 // values or whatever the picker last reported is saved.
                 RoomUtil_kucun.Item item = new RoomUtil_kucun.Item(0, mName, mZongliang, mYuliang, mYongliang, numbertype1, numbertype2, null, null, null);
