@@ -2,9 +2,12 @@ package com.example.module_lzq_chongwuthree
 
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
+import com.example.app.grantGallery
 import com.example.app.waitFor
 import com.example.module_lzq_chongwuthree.activity.BqbDetailActivity
 import com.example.module_lzq_chongwuthree.activity.HeadDetailsActivity
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PetArticlesTest {
@@ -66,13 +70,19 @@ class PetArticlesTest {
     }
 
     @Test
-    fun stickersComeFromTheDatabase() {
+    fun stickersComeFromTheDatabaseAndDownload() {
         val activity = open("萌宠表情包")
         waitFor { activity.binding.rvList.childCount == 6 }
+        waitFor { activity.binding.rvList.getChildAt(0)!!.findViewById<ImageView>(R.id.ivPic)!!.drawable is BitmapDrawable }
         activity.binding.rvList.getChildAt(0)!!.performClick()
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(BqbDetailActivity::class.java.name, detail.component!!.className)
-        assertEquals("https://example.com/stickers/cat1.gif", detail.getStringExtra("picture"))
+        assertEquals("file:///android_asset/sticker_cat1.png", detail.getStringExtra("picture"))
+        val sticker = Robolectric.buildActivity(BqbDetailActivity::class.java, detail).setup().get()
+        grantGallery()
+        sticker.binding.tvDownload.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("图片已保存到相册", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -41,7 +41,7 @@ abstract class BqDataBase : RoomDatabase() {
                         for (i in 1..6) {
                             db.execSQL(
                                 "INSERT INTO bq (classify, picture) VALUES (?, ?)",
-                                arrayOf("猫表情包", "https://example.com/stickers/cat$i.gif")
+                                arrayOf("猫表情包", "file:///android_asset/sticker_cat$i.png")
                             )
                         }
                     }

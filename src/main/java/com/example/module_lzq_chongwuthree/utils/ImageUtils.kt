@@ -1,10 +1,10 @@
 package com.example.module_lzq_chongwuthree.utils
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.os.Handler
 import android.os.Looper
-import java.net.URL
+import com.blankj.utilcode.util.Utils
+import com.bumptech.glide.Glide
 import java.util.concurrent.Executors
 
 object ImageUtils {
@@ -17,11 +17,12 @@ object ImageUtils {
     private val executor = Executors.newSingleThreadExecutor()
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    /** Loads the picture at url off the main thread and answers on the main thread. */
+    /** Loads the picture at url (a web, file or file:///android_asset/ address) through Glide off the main thread and answers on the main thread. */
     fun getBitmapFromURL(url: String?, listener: BitmapLoadListener) {
+        val app = Utils.getApp()
         executor.execute {
             val bitmap = try {
-                URL(url).openStream().use { BitmapFactory.decodeStream(it) }
+                Glide.with(app).asBitmap().load(url).submit().get()
             } catch (e: Exception) {
                 null
             }
