@@ -26,9 +26,11 @@ fun grantGallery() {
         .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
 }
 
-fun answerPicker(activity: Activity) {
+fun answerPicker(activity: Activity, content: ByteArray? = null) {
     val file = File(activity.cacheDir, "picture.png")
-    file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    file.outputStream().use {
+        if (content != null) it.write(content) else Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+    }
     val request = shadowOf(activity).nextStartedActivityForResult
     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     shadowOf(Looper.getMainLooper()).idle()

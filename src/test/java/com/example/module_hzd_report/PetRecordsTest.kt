@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.Executors
 
@@ -35,10 +36,10 @@ class PetRecordsTest {
 
     private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
 
-    private fun fillPet(activity: ProjectAddPageActivity, name: String, birth: String, home: String) {
+    private fun fillPet(activity: ProjectAddPageActivity, name: String, birth: String, home: String, picture: ByteArray? = null) {
         grantGallery()
         activity.binding.ivHead.performClick()
-        answerPicker(activity)
+        answerPicker(activity, picture)
         activity.binding.et1.setText(name)
         activity.binding.et2.setText("布偶猫")
         activity.binding.et3.setText(birth)
@@ -73,6 +74,36 @@ class PetRecordsTest {
         Thread.sleep(200)
         assertFalse(add.isFinishing)
         assertFalse(io { db.projectDao().findRecords() }.any { it.name == "旺财" })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun unreadablePictureIsNotTaken() {
+        val unreadable = "不是图片".toByteArray()
+        val add = Robolectric.buildActivity(ProjectAddPageActivity::class.java).setup().get()
+        fillPet(add, "豆豆", "2020-01-01", "2020-03-01", unreadable)
+        Thread.sleep(200)
+        assertFalse(add.isFinishing)
+        assertFalse(io { db.projectDao().findRecords() }.any { it.name == "豆豆" })
+
+        io { db.projectDao().InsertFun(ProjectBean(0, byteArrayOf(1), "阿黄", "柴犬", "2019-01-01", "2019-02-01", "公", "未绝育", "在身边")) }
+        val stored = io { db.projectDao().findRecords() }.first { it.name == "阿黄" }
+        val edit = Robolectric.buildActivity(ProjectEditPageActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ProjectEditPageActivity::class.java).putExtra("bean", stored)).setup().get()
+        edit.binding.ivHead.performClick()
+        answerPicker(edit, unreadable)
+        edit.binding.ivSave.performClick()
+        waitFor { edit.isFinishing }
+        assertEquals(listOf<Byte>(1), io { db.projectDao().findRecords() }.first { it.name == "阿黄" }.img!!.toList())
+
+        val report = Robolectric.buildActivity(ReportAddPageActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ReportAddPageActivity::class.java).putExtra("type", "体检")).setup().get()
+        report.binding.ivPic.performClick()
+        answerPicker(report, unreadable)
+        report.binding.et1.setText("牙齿")
+        report.binding.ivSave.performClick()
+        Thread.sleep(200)
+        assertFalse(report.isFinishing)
     }
 
     @Test

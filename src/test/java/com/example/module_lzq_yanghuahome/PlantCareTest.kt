@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.CompletableFuture
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +41,14 @@ class PlantCareTest {
         return result.get()
     }
 
-    private fun addStock(name: String) {
+    private fun addStock(name: String, total: String = "10", confirmUnit: Boolean = false) {
         val add = Robolectric.buildActivity(Activity_addkucuns::class.java).setup().get()
+        if (confirmUnit) {
+            add.binding.rlAddkucunsZongliang.performClick()
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_dialogqueding)!!.performClick()
+        }
         add.binding.etAddkucunsName.setText(name)
-        add.binding.etAddkucunsZongliang.setText("10")
+        add.binding.etAddkucunsZongliang.setText(total)
         add.binding.etAddkucunsCunliang.setText("6")
         add.binding.etAddkucunsYongliang.setText("2")
         add.binding.ivAddkucunsqueding.performClick()
@@ -60,7 +65,19 @@ class PlantCareTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val row = rows.getChildAt(rows.childCount - 1)!!
         assertEquals("花肥", row.findViewById<TextView>(R.id.tv_itemkucunstitle)!!.text.toString())
-        assertEquals("-40.0%", row.findViewById<TextView>(R.id.tv_itemkucunsnumber)!!.text.toString())
+        assertEquals("60.0%", row.findViewById<TextView>(R.id.tv_itemkucunsnumber)!!.text.toString())
+    }
+
+    @Test
+    fun confirmedUnitAndEmptyTotalAreKept() {
+        addStock("空盆", total = "0", confirmUnit = true)
+        assertEquals("g", storedStock().last().type4)
+        val list = Robolectric.buildActivity(Activity_kucuns::class.java).setup().get()
+        val rows = list.binding.rlcvKucuns
+        waitFor { rows.childCount > 0 }
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("0.0%", rows.getChildAt(rows.childCount - 1)!!.findViewById<TextView>(R.id.tv_itemkucunsnumber)!!.text.toString())
     }
 
     @Test

@@ -200,7 +200,7 @@ public class Activity_addkucuns extends BaseMvvmActivity<ActivityAddkucunsLayouB
     }
     /**
      * Builds a new unit list and dialog on each call. The chosen unit is written into numbertype1
-     * or numbertype2, as chosen by type, as soon as the list reports a selection.
+     * or numbertype2, as chosen by type, as soon as the list reports a selection or on confirm.
      */
     public void showCenterDialog() {
         ArrayList<String> data = new ArrayList<>();
@@ -222,12 +222,12 @@ public class Activity_addkucuns extends BaseMvvmActivity<ActivityAddkucunsLayouB
         TextView tv_dialogqueding=(TextView) dialog.getView(R.id.tv_dialogqueding);
 
         picsv.setData(data);
-        // The listener is set after this call, so the starting "g" selection is not written to any
-        // unit field; a unit changes only once the user scrolls to an entry.
+        // The listener is set after this call, so the starting "g" selection is written to a unit
+        // field only when the user scrolls to an entry or confirms it.
         picsv.setSelected(0);
 
         //滚动监听
-        picsv.setOnSelectListener(new PickerScrollView.onSelectListener() {
+        PickerScrollView.onSelectListener listener = new PickerScrollView.onSelectListener() {
             @Override
             public void onSelect(int position, String pickers) {
                 // For example, tapping the Cunliang row sets type to 2, so scrolling to "kg"
@@ -240,14 +240,16 @@ public class Activity_addkucuns extends BaseMvvmActivity<ActivityAddkucunsLayouB
                     ((ActivityAddkucunsLayouBinding) binding).tvAddkucunsCunliangdw.setText(numbertype2);
                 }
             }
-        });
+        };
+        picsv.setOnSelectListener(listener);
 
-        // Both buttons only close the dialog: the unit was already stored on selection, so cancel
-        // does not undo it and confirm adds nothing.
+        // The unit is stored on selection, so cancel does not undo it; confirm also stores the
+        // entry shown, which may still be the starting one.
         tv_dialogquxiao.setOnClickListener(v -> {
             dialog.dismiss();
         });
         tv_dialogqueding.setOnClickListener(v->{
+            listener.onSelect(picsv.getValue(), data.get(picsv.getValue()));
             dialog.dismiss();
         });
 

@@ -95,7 +95,7 @@ public class Activity_xiugaikucuns extends BaseMvvmActivity<ActivityAddkucunsLay
 
                     @Override
                     public void onError(String errorMessage) {
-
+                        HandlerUtils.getInstance().post(() -> Toast.makeText(Activity_xiugaikucuns.this, "修改失败", Toast.LENGTH_SHORT).show());
                     }
                 });
             }
@@ -244,7 +244,7 @@ public class Activity_xiugaikucuns extends BaseMvvmActivity<ActivityAddkucunsLay
         TextView tv_dialogqueding = (TextView) easyDialog.getView(R.id.tv_dialogqueding);
         scrollView.setData(list);
         scrollView.setSelected(0);
-        scrollView.setOnSelectListener(new PickerScrollView.onSelectListener() {
+        PickerScrollView.onSelectListener listener = new PickerScrollView.onSelectListener() {
             @Override
             public void onSelect(int position, String pickers) {
                 if (type == 1) {
@@ -255,11 +255,13 @@ public class Activity_xiugaikucuns extends BaseMvvmActivity<ActivityAddkucunsLay
                     binding.tvAddkucunsCunliangdw.setText(numbertype2);
                 }
             }
-        });
-        // Both buttons only dismiss the dialog, because onSelect has already stored the chosen
-        // unit.
+        };
+        scrollView.setOnSelectListener(listener);
+        // onSelect has already stored a scrolled-to unit; confirm also stores the entry shown,
+        // which may still be the starting one.
         tv_dialogquxiao.setOnClickListener(v -> easyDialog.dismiss());
         tv_dialogqueding.setOnClickListener(v -> {
+            listener.onSelect(scrollView.getValue(), list.get(scrollView.getValue()));
             easyDialog.dismiss();
         });
     }
@@ -301,6 +303,12 @@ public class Activity_xiugaikucuns extends BaseMvvmActivity<ActivityAddkucunsLay
 
             @Override
             public void onError(String errorMessage) {
+                // With nothing loaded the form would overwrite the item with new values, so the
+                // screen closes.
+                HandlerUtils.getInstance().post(() -> {
+                    Toast.makeText(Activity_xiugaikucuns.this, "读取失败", Toast.LENGTH_SHORT).show();
+                    finish();
+                });
             }
         });
     }

@@ -20,15 +20,16 @@ public class Adapter_kucuns extends BaseQuickAdapter<RoomUtil_kucun.Item, BaseVi
     protected void convert(BaseViewHolder holder, RoomUtil_kucun.Item item) {
         String type0 = item.getType0();
         // type2 is passed as the surplus and type3 as the daily usage. Non-numeric text makes
-        // parseDouble throw NumberFormatException, and a daily usage of 0 makes the text read
-        // -1.0000 days.
+        // parseDouble throw NumberFormatException, and a daily usage of 0 (-1 days) reads ∞ days.
         double v1 = calculateUsableDays(Double.parseDouble(item.getType2()), Double.parseDouble(item.getType3()));
-        double kongzhongfu = calculatePercent(Double.parseDouble(item.getType1()), Double.parseDouble(item.getType2()));
+        double total = Double.parseDouble(item.getType1());
+        // A total of 0 has no share to show, so it reads 0%.
+        double kongzhongfu = total == 0 ? 0 : calculatePercent(total, Double.parseDouble(item.getType2()));
 
         RelativeLayout bgbg = holder.getView(R.id.rl_itemkucunsbg);
 
         holder.setText(R.id.tv_itemkucunstitle,type0)
-                .setText(R.id.tv_itemkucunscontents,"剩余"+item.getType2()+item.getType5()+"·约可用"+String.format("%.4f", v1)+"天")
+                .setText(R.id.tv_itemkucunscontents,"剩余"+item.getType2()+item.getType5()+"·约可用"+(v1 < 0 ? "∞" : String.format("%.4f", v1))+"天")
                 .setText(R.id.tv_itemkucunsnumber,kongzhongfu+"%");
 
         // Keywords are checked in order and the first match wins, so a name containing both 粮 and
@@ -61,9 +62,9 @@ public class Adapter_kucuns extends BaseQuickAdapter<RoomUtil_kucun.Item, BaseVi
             throw new IllegalArgumentException("保留小数位数不能为负数！");
         }
 
-        // For example, a total of 200 and a surplus of 50 give 50/200*100-100 = -75.0, and a
-        // surplus equal to the total gives 0.
-        double percent = surplus / total * 100-100;
+        // For example, a total of 200 and a surplus of 50 give 50/200*100 = 25.0, and a
+        // surplus equal to the total gives 100.
+        double percent = surplus / total * 100;
 
         double factor = Math.pow(10, decimalPlaces);
         // For example, -12.3456 with 2 places becomes -1234.56, which Math.round turns into -1235,

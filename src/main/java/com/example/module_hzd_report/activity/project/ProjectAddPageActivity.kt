@@ -81,7 +81,8 @@ class ProjectAddPageActivity : BaseMvvmActivity<ActivityProjectAddpageBinding, B
                             val imgPath: String? = result[0]?.realPath
 
                             //创建一个ByteArrayOutputStream对象用于存储压缩后的字节
-                            val bitmap = BitmapFactory.decodeFile(imgPath)
+                            // A file that can't be decoded leaves the picture as it was.
+                            val bitmap = BitmapFactory.decodeFile(imgPath) ?: return
                             // Compression uses quality 50 on the 0–100 scale; the stored record
                             // gets these compressed bytes, while the preview below loads the
                             // original file.
@@ -184,7 +185,8 @@ class ProjectAddPageActivity : BaseMvvmActivity<ActivityProjectAddpageBinding, B
                 return@setOnClickListener
             }
             // The insert runs off the main thread, and the record is passed with 0L as its first
-            // argument.
+            // argument. Save stays disabled until the screen closes, so a second tap adds no copy.
+            binding.ivSave.isEnabled = false
             lifecycleScope.launch(Dispatchers.IO) {
                 model.InsertFun(
                     ProjectBean(

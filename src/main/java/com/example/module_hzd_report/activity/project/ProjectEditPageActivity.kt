@@ -130,7 +130,8 @@ class ProjectEditPageActivity : BaseMvvmActivity<ActivityProjectAddpageBinding, 
                         override fun onResult(result: ArrayList<LocalMedia>) {
                             val selectedData: LocalMedia? = result[0]
                             val path = selectedData?.realPath
-                            val bitmap = BitmapFactory.decodeFile(path)
+                            // A file that can't be decoded leaves the stored picture as it was.
+                            val bitmap = BitmapFactory.decodeFile(path) ?: return
                             val stream = ByteArrayOutputStream()
                             // The image is re-encoded as JPEG at quality 50 before storing. The
                             // saved bytes are therefore a compressed copy and not the original
@@ -245,7 +246,9 @@ class ProjectEditPageActivity : BaseMvvmActivity<ActivityProjectAddpageBinding, 
                 {
                     ToastUtils.showShort("回家时间不能早于出生时间")
                 }else {
-                    // The edited entry replaces the old one: delete, then insert a new row
+                    // The edited entry replaces the old one: delete, then insert a new row. Save
+                    // stays disabled until the screen closes, so a second tap adds no copy.
+                    binding.ivSave.isEnabled = false
                     lifecycleScope.launch(Dispatchers.IO) {
                         // The new ProjectBean is built from the current fields and trimmed texts.
                         // Any bean property not passed here takes its constructor default rather

@@ -69,7 +69,8 @@ class ReportAddPageActivity : BaseMvvmActivity<ActivityReportAddPageBinding, Bas
                             // The stored bytes are a quality-50 JPEG re-encoded from the file,
                             // while the preview loads the original path, so saved and shown images
                             // can differ.
-                            val bitmap = BitmapFactory.decodeFile(realPath)
+                            // A file that can't be decoded leaves the picture as it was.
+                            val bitmap = BitmapFactory.decodeFile(realPath) ?: return
                             val rl = ByteArrayOutputStream()
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 50, rl);
                             byteArray = rl.toByteArray()
@@ -92,7 +93,8 @@ class ReportAddPageActivity : BaseMvvmActivity<ActivityReportAddPageBinding, Bas
             // Keeps only the day, formatted year-month-day in the default time zone.
             val format = SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis())
             // The toast and finish run only after InsertFun returns in this lifecycle-bound
-            // coroutine.
+            // coroutine; save stays disabled until then, so a second tap adds no copy.
+            binding.ivSave.isEnabled = false
             lifecycleScope.launch(Dispatchers.IO) {
                 model.InsertFun(
                     ReportBean(

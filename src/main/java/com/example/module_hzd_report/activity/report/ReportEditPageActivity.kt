@@ -54,6 +54,8 @@ class ReportEditPageActivity : BaseMvvmActivity<ActivityReportEditPageBinding, B
                 return@setOnClickListener
             }
             val format = SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis())
+            // Disabled until the screen closes, so a second tap adds no copy.
+            binding.ivSave.isEnabled = false
             lifecycleScope.launch(Dispatchers.IO) {
                 // Delete runs before insert in one coroutine, so the new entry takes the old one's
                 // place but gets today's date rather than the original date.

@@ -100,7 +100,8 @@ class SportAddActivity : BaseMvvmActivity<ActivitySportAddPageBinding, BaseViewM
             }
 
             // The insert is kept off the main thread, and the toast and finish wait until
-            // InsertFun has returned.
+            // InsertFun has returned; save stays disabled until then, so a second tap adds no copy.
+            binding.ivSave.isEnabled = false
             lifecycleScope.launch(Dispatchers.IO) {
                 model.InsertFun(
                     SportBean(
