@@ -55,15 +55,19 @@ class PlantCareTest {
         waitFor { add.isFinishing }
     }
 
-    @Test
-    fun addedStockShowsInList() {
-        addStock("花肥")
-        val list = Robolectric.buildActivity(Activity_kucuns::class.java).setup().get()
-        val rows = list.binding.rlcvKucuns
+    /** Opens the stock list and returns the row of the newest item. */
+    private fun lastStockRow(): android.view.View {
+        val rows = Robolectric.buildActivity(Activity_kucuns::class.java).setup().get().binding.rlcvKucuns
         waitFor { rows.childCount > 0 }
         rows.scrollToPosition(rows.adapter!!.itemCount - 1)
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        val row = rows.getChildAt(rows.childCount - 1)!!
+        return rows.getChildAt(rows.childCount - 1)!!
+    }
+
+    @Test
+    fun addedStockShowsInList() {
+        addStock("花肥")
+        val row = lastStockRow()
         assertEquals("花肥", row.findViewById<TextView>(R.id.tv_itemkucunstitle)!!.text.toString())
         assertEquals("60.0%", row.findViewById<TextView>(R.id.tv_itemkucunsnumber)!!.text.toString())
     }
@@ -72,12 +76,7 @@ class PlantCareTest {
     fun confirmedUnitAndEmptyTotalAreKept() {
         addStock("空盆", total = "0", confirmUnit = true)
         assertEquals("g", storedStock().last().type4)
-        val list = Robolectric.buildActivity(Activity_kucuns::class.java).setup().get()
-        val rows = list.binding.rlcvKucuns
-        waitFor { rows.childCount > 0 }
-        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals("0.0%", rows.getChildAt(rows.childCount - 1)!!.findViewById<TextView>(R.id.tv_itemkucunsnumber)!!.text.toString())
+        assertEquals("0.0%", lastStockRow().findViewById<TextView>(R.id.tv_itemkucunsnumber)!!.text.toString())
     }
 
     @Test
