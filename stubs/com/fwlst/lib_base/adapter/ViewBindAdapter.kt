@@ -2,8 +2,7 @@
  * Stand-in for the maker's base library com.fwlst.lib_base (served by no registry): a RecyclerView
  * adapter over a list whose rows are a ViewBinding type. bindAdapter sets it up in one block: the
  * layout manager (linear unless one is given), how a row is filled, and what a click or long click
- * on a row does; the clicks go through the project's InitViewBindAdapter1Click and
- * InitViewBindAdapter1LongClick.
+ * on a row does; the clicks go through the project's ItemClickListener and ItemLongClickListener.
  */
 package com.fwlst.lib_base.adapter
 
@@ -12,8 +11,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.example.module_lzq_chongwuthree.activity.InitViewBindAdapter1Click
-import com.example.module_lzq_chongwuthree.activity.InitViewBindAdapter1LongClick
+import com.example.module_lzq_chongwuthree.activity.ItemClickListener
+import com.example.module_lzq_chongwuthree.activity.ItemLongClickListener
 import com.example.module_lzq_chongwuthree.data.PetWebBean
 import com.example.module_lzq_chongwuthree.databinding.ItemPetStyle2Binding
 
@@ -53,8 +52,8 @@ class ViewBindAdapter<T, VB : ViewBinding>(
         // the click classes are typed for the article rows; the types are erased at run time
         val rowConfig = config as BindViewAdapterConfig<PetWebBean, ItemPetStyle2Binding>
         val rowAdapter = this as ViewBindAdapter<PetWebBean, ItemPetStyle2Binding>
-        holder.itemView.setOnClickListener(InitViewBindAdapter1Click(rowConfig, holder, rowAdapter, position))
-        holder.itemView.setOnLongClickListener(InitViewBindAdapter1LongClick(rowConfig, holder, rowAdapter, position))
+        holder.itemView.setOnClickListener(ItemClickListener(rowConfig, holder, rowAdapter, position))
+        holder.itemView.setOnLongClickListener(ItemLongClickListener(rowConfig, holder, rowAdapter, position))
     }
 }
 

@@ -1,7 +1,7 @@
 /*
  * Forwards a row long press to mOnItemLongClick in the given BindViewAdapterConfig. It passes the
- * holder's bindView, outer.getItem(i) and i, where i is fixed when the listener is built. The cast
- * requires a ViewBindViewHolder, and a null callback skips the call.
+ * holder's bindView, adapter.getItem(position) and position, where position is fixed when the
+ * listener is built. The cast requires a ViewBindViewHolder, and a null callback skips the call.
  */
 package com.example.module_lzq_chongwuthree.activity
 
@@ -14,18 +14,18 @@ import com.example.module_lzq_chongwuthree.databinding.ItemPetStyle2Binding
 import com.example.module_lzq_chongwuthree.data.PetWebBean
 
 /**页面自定义长按监听事件**/
-class InitViewBindAdapter1LongClick(
+class ItemLongClickListener(
     private val adapterConfig: BindViewAdapterConfig<PetWebBean, ItemPetStyle2Binding>,
     private val holder: RecyclerView.ViewHolder,
-    private val outer: ViewBindAdapter<PetWebBean, ItemPetStyle2Binding>,
-    private val i: Int
+    private val adapter: ViewBindAdapter<PetWebBean, ItemPetStyle2Binding>,
+    private val position: Int
 ) : View.OnLongClickListener {
 
     override fun onLongClick(view: View?): Boolean {
         adapterConfig.mOnItemLongClick?.invoke(
             (holder as ViewBindViewHolder<ItemPetStyle2Binding>).bindView,
-            outer.getItem(i),
-            i
+            adapter.getItem(position),
+            position
         )
         // It returns true even when no callback is set, so every long press is reported as
         // consumed.

@@ -1,8 +1,8 @@
 /*
  * Forwards a row click to the mOnItemClick callback held by a BindViewAdapterConfig. It passes the
- * row's item binding, the item that the ViewBindAdapter returns for the stored index i, and i
- * itself. The holder must be a ViewBindViewHolder or the cast throws. A null callback makes the
- * click do nothing.
+ * row's item binding, the item that the ViewBindAdapter returns for the stored position, and the
+ * position itself. The holder must be a ViewBindViewHolder or the cast throws. A null callback
+ * makes the click do nothing.
  */
 package com.example.module_lzq_chongwuthree.activity
 
@@ -15,18 +15,18 @@ import com.example.module_lzq_chongwuthree.databinding.ItemPetStyle2Binding
 import com.example.module_lzq_chongwuthree.data.PetWebBean
 
 /**页面自定义点击监听事件**/
-class InitViewBindAdapter1Click(
+class ItemClickListener(
     private val adapterConfig: BindViewAdapterConfig<PetWebBean, ItemPetStyle2Binding>,
     private val holder: RecyclerView.ViewHolder,
-    private val outer: ViewBindAdapter<PetWebBean, ItemPetStyle2Binding>,
-    private val i: Int
+    private val adapter: ViewBindAdapter<PetWebBean, ItemPetStyle2Binding>,
+    private val position: Int
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         adapterConfig.mOnItemClick?.invoke(
             (holder as ViewBindViewHolder<ItemPetStyle2Binding>).bindView,
-            outer.getItem(i),
-            i
+            adapter.getItem(position),
+            position
         )
     }
 }
