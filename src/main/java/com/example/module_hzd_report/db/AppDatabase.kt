@@ -52,7 +52,7 @@ abstract class AppDatabase : RoomDatabase() {
     }
 
     abstract fun projectDao(): ProjectDao
-    abstract fun catSportDao(): SportDao
+    abstract fun sportDao(): SportDao
     abstract fun catDao(): CatDao
     abstract fun reportDao(): ReportDao
 }

@@ -21,10 +21,10 @@ interface CatDao {
     fun finRecordsFlow(): Flow<List<CatBean>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun InsertFun(woolBean: CatBean)
+    fun InsertFun(bean: CatBean)
 
     @Delete
-    fun DeleteFun(woolBean: CatBean)
+    fun DeleteFun(bean: CatBean)
 
     @Query("SELECT * FROM cat WHERE type = :type")
     fun findRecordsWithTypeFun(type: String): List<CatBean>

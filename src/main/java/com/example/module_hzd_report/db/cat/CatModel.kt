@@ -36,12 +36,12 @@ class CatModel : ViewModel {
         return catDao?.finRecordsFlow()?.flowOn(Dispatchers.IO)
     }
 
-    fun InsertFun(chouYanBean: CatBean) {
-        catDao?.InsertFun(chouYanBean)
+    fun InsertFun(bean: CatBean) {
+        catDao?.InsertFun(bean)
     }
 
-    fun DeleteFun(chouYanBean: CatBean) {
-        catDao?.DeleteFun(chouYanBean)
+    fun DeleteFun(bean: CatBean) {
+        catDao?.DeleteFun(bean)
     }
 
     /**

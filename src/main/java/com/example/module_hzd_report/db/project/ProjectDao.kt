@@ -16,7 +16,7 @@ interface ProjectDao {
     fun findRecords(): List<ProjectBean>
 
     @Insert
-    fun InsertFun(woolBean: ProjectBean)
+    fun InsertFun(bean: ProjectBean)
 
     /**
      * Highest id first, so the most recently inserted rows lead the list.
@@ -34,5 +34,5 @@ interface ProjectDao {
      * Room picks the row to delete by its primary key alone.
      */
     @Delete
-    fun DeleteFun(woolBean: ProjectBean)
+    fun DeleteFun(bean: ProjectBean)
 }

@@ -31,12 +31,12 @@ class ProjectModel : ViewModel {
         return projectDao?.finRecordsFlow()?.flowOn(Dispatchers.IO)
     }
 
-    fun InsertFun(chouYanBean: ProjectBean){
-        projectDao?.InsertFun(chouYanBean)
+    fun InsertFun(bean: ProjectBean){
+        projectDao?.InsertFun(bean)
     }
 
-    fun DeleteFun(chouYanBean: ProjectBean){
-        projectDao?.DeleteFun(chouYanBean)
+    fun DeleteFun(bean: ProjectBean){
+        projectDao?.DeleteFun(bean)
     }
 
     fun FindWitTypeFun(type: String):List<ProjectBean>?{

@@ -16,7 +16,7 @@ interface ReportDao {
     fun findRecords(): List<ReportBean>
 
     @Insert
-    fun InsertFun(woolBean: ReportBean)
+    fun InsertFun(bean: ReportBean)
 
     @Query("SELECT * FROM report_list ORDER BY id DESC")
     fun finRecordsFlow(): Flow<List<ReportBean>>
@@ -31,5 +31,5 @@ interface ReportDao {
      * Deletion matches on the primary key, so the bean's id must be set.
      */
     @Delete
-    fun DeleteFun(woolBean: ReportBean)
+    fun DeleteFun(bean: ReportBean)
 }

@@ -30,12 +30,12 @@ class ReportModel : ViewModel {
         return reportDao?.finRecordsFlow()?.flowOn(Dispatchers.IO)
     }
 
-    fun InsertFun(chouYanBean: ReportBean){
-        reportDao?.InsertFun(chouYanBean)
+    fun InsertFun(bean: ReportBean){
+        reportDao?.InsertFun(bean)
     }
 
-    fun DeleteFun(chouYanBean: ReportBean){
-        reportDao?.DeleteFun(chouYanBean)
+    fun DeleteFun(bean: ReportBean){
+        reportDao?.DeleteFun(bean)
     }
 
     fun FindWitTypeFun(type: String):List<ReportBean>?{

@@ -24,11 +24,11 @@ interface SportDao {
      * generated key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun InsertFun(woolBean: SportBean)
+    fun InsertFun(bean: SportBean)
 
 
     @Delete
-    fun DeleteFun(woolBean: SportBean)
+    fun DeleteFun(bean: SportBean)
 
     /**
      * Matches the name column exactly against the argument.

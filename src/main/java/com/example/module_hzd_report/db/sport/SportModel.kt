@@ -16,7 +16,7 @@ class SportModel() : ViewModel() {
     private var sportDao: SportDao? = null
 
     constructor(context: Context) : this() {
-        sportDao = AppDatabase.getInstance(context).catSportDao()
+        sportDao = AppDatabase.getInstance(context).sportDao()
     }
 
     fun findRecords(): List<SportBean>? {
@@ -29,12 +29,12 @@ class SportModel() : ViewModel() {
      */
     fun findAllRecords(): Flow<List<SportBean>>? = sportDao?.finRecordsFlow()?.flowOn(Dispatchers.IO)
 
-    fun InsertFun(chouYanBean: SportBean) {
-        sportDao?.InsertFun(chouYanBean)
+    fun InsertFun(bean: SportBean) {
+        sportDao?.InsertFun(bean)
     }
 
-    fun DeleteFun(chouYanBean: SportBean) {
-        sportDao?.DeleteFun(chouYanBean)
+    fun DeleteFun(bean: SportBean) {
+        sportDao?.DeleteFun(bean)
     }
 
     /**
