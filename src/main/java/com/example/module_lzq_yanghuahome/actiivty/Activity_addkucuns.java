@@ -67,11 +67,11 @@ public class Activity_addkucuns extends BaseMvvmActivity<ActivityAddkucunsLayouB
     }
 
     private void onclick() {
-        ((ActivityAddkucunsLayouBinding) binding).ivAddkucunsback.setOnClickListener(view -> {
+        binding.ivAddkucunsback.setOnClickListener(view -> {
             finish();
         });
 
-        ((ActivityAddkucunsLayouBinding) binding).ivAddkucunsqueding.setOnClickListener(view -> {
+        binding.ivAddkucunsqueding.setOnClickListener(view -> {
             // The name and the three amounts are required. If any is empty the tap does nothing
             // and shows no message.
             if (mName!=null&&mZongliang!=null&&mYuliang!=null&&mYongliang!=null){
@@ -97,13 +97,13 @@ public class Activity_addkucuns extends BaseMvvmActivity<ActivityAddkucunsLayouB
                 });
             }
         });
-        ((ActivityAddkucunsLayouBinding) binding).rlAddkucunsZongliang.setOnClickListener(v->{
+        binding.rlAddkucunsZongliang.setOnClickListener(v->{
             // Set before the dialog opens so that its select listener writes to numbertype1 and
             // the Zongliang unit label.
             type=1;
             showCenterDialog();
         });
-        ((ActivityAddkucunsLayouBinding) binding).rlAddkucunsCunliang.setOnClickListener(v->{
+        binding.rlAddkucunsCunliang.setOnClickListener(v->{
             // Same as above for numbertype2 and the Cunliang unit label.
             type=2;
             showCenterDialog();
@@ -115,13 +115,13 @@ public class Activity_addkucuns extends BaseMvvmActivity<ActivityAddkucunsLayouB
      * than the changed span, so the mirrored field always equals what the EditText shows.
      */
     private void getdata() {
-        ((ActivityAddkucunsLayouBinding) binding).etAddkucunsName.addTextChangedListener(new TextWatcher() {
+        binding.etAddkucunsName.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                mName = ((ActivityAddkucunsLayouBinding) binding).etAddkucunsName.getText().toString();
+                mName = binding.etAddkucunsName.getText().toString();
                 // Empty text maps back to null, so clearing a field makes it count as missing
                 // again for the save check.
                 if (mName.length()==0){
@@ -133,13 +133,13 @@ public class Activity_addkucuns extends BaseMvvmActivity<ActivityAddkucunsLayouB
             public void afterTextChanged(Editable editable) {}
         });
 
-        ((ActivityAddkucunsLayouBinding) binding).etAddkucunsZongliang.addTextChangedListener(new TextWatcher() {
+        binding.etAddkucunsZongliang.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                mZongliang = ((ActivityAddkucunsLayouBinding) binding).etAddkucunsZongliang.getText().toString();
+                mZongliang = binding.etAddkucunsZongliang.getText().toString();
                 if (mZongliang.length()==0){
                     mZongliang=null;
                 }
@@ -149,13 +149,13 @@ public class Activity_addkucuns extends BaseMvvmActivity<ActivityAddkucunsLayouB
             public void afterTextChanged(Editable editable) {}
         });
 
-        ((ActivityAddkucunsLayouBinding) binding).etAddkucunsZongliang.addTextChangedListener(new TextWatcher() {
+        binding.etAddkucunsZongliang.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                mZongliang = ((ActivityAddkucunsLayouBinding) binding).etAddkucunsZongliang.getText().toString();
+                mZongliang = binding.etAddkucunsZongliang.getText().toString();
                 if (mZongliang.length()==0){
                     mZongliang=null;
                 }
@@ -165,14 +165,14 @@ public class Activity_addkucuns extends BaseMvvmActivity<ActivityAddkucunsLayouB
             public void afterTextChanged(Editable editable) {}
         });
 
-        ((ActivityAddkucunsLayouBinding) binding).etAddkucunsCunliang.addTextChangedListener(new TextWatcher() {
+        binding.etAddkucunsCunliang.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // The Cunliang input feeds mYuliang, the value the save check and the Item use.
-                mYuliang = ((ActivityAddkucunsLayouBinding) binding).etAddkucunsCunliang.getText().toString();
+                mYuliang = binding.etAddkucunsCunliang.getText().toString();
                 if (mYuliang.length()==0){
                     mYuliang=null;
                 }
@@ -182,13 +182,13 @@ public class Activity_addkucuns extends BaseMvvmActivity<ActivityAddkucunsLayouB
             public void afterTextChanged(Editable editable) {}
         });
 
-        ((ActivityAddkucunsLayouBinding) binding).etAddkucunsYongliang.addTextChangedListener(new TextWatcher() {
+        binding.etAddkucunsYongliang.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                mYongliang = ((ActivityAddkucunsLayouBinding) binding).etAddkucunsYongliang.getText().toString();
+                mYongliang = binding.etAddkucunsYongliang.getText().toString();
                 if (mYongliang.length()==0){
                     mYongliang=null;
                 }
@@ -234,10 +234,10 @@ public class Activity_addkucuns extends BaseMvvmActivity<ActivityAddkucunsLayouB
                 // stores "kg" in numbertype2 and shows it in tvAddkucunsCunliangdw.
                 if (type==1) {
                     numbertype1= pickers;
-                    ((ActivityAddkucunsLayouBinding) binding).tvAddkucunsZongliangdw.setText(numbertype1);
+                    binding.tvAddkucunsZongliangdw.setText(numbertype1);
                 }else if (type==2){
                     numbertype2= pickers;
-                    ((ActivityAddkucunsLayouBinding) binding).tvAddkucunsCunliangdw.setText(numbertype2);
+                    binding.tvAddkucunsCunliangdw.setText(numbertype2);
                 }
             }
         };

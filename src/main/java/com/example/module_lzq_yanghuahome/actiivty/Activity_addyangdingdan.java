@@ -81,7 +81,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
      * Registers the save button, the two date-panel buttons and the two trade-type rows.
      */
     private void onclick() {
-        ((ActivityAddyangdingdanLayoutBinding) binding).ivAddyangdingdanBaocun.setOnClickListener(view -> {
+        binding.ivAddyangdingdanBaocun.setOnClickListener(view -> {
             // Ten fields must be non-null. Because the watchers turn empty text into null, a field
             // the user cleared fails this check just like one never filled.
             if (type != null && name != null && pinzhong != null && shuliang != null && zongzhongliang != null && danjia != null && zonge != null && maifangming != null && jiaoyididian != null && jiludate != null) {
@@ -121,25 +121,25 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
                 Toast.makeText(this, "请填写完整", Toast.LENGTH_SHORT).show();
             }
         });
-        ((ActivityAddyangdingdanLayoutBinding) binding).tvDatequxiao.setOnClickListener(v->{
-            ((ActivityAddyangdingdanLayoutBinding) binding).llDatexuanze.setVisibility(View.GONE);
+        binding.tvDatequxiao.setOnClickListener(v->{
+            binding.llDatexuanze.setVisibility(View.GONE);
         });
-        ((ActivityAddyangdingdanLayoutBinding) binding).tvDatexuanze.setOnClickListener(v->{
-            ((ActivityAddyangdingdanLayoutBinding) binding).llDatexuanze.setVisibility(View.GONE);
+        binding.tvDatexuanze.setOnClickListener(v->{
+            binding.llDatexuanze.setVisibility(View.GONE);
         });
-        ((ActivityAddyangdingdanLayoutBinding) binding).llAddyangdingdanMairu.setOnClickListener(v->{
+        binding.llAddyangdingdanMairu.setOnClickListener(v->{
             // Tapping a row sets type and swaps the two icons, so the tapped row shows
             // a_sy_yydd_12 and the other a_sy_yydd_13. Tapping the same row again leaves the state
             // unchanged.
             type="买入";
-            ((ActivityAddyangdingdanLayoutBinding) binding).ivAddyangdingdanMairu.setImageResource(R.mipmap.a_sy_yydd_12);
-            ((ActivityAddyangdingdanLayoutBinding) binding).ivAddyangdingdanMaichu.setImageResource(R.mipmap.a_sy_yydd_13);
+            binding.ivAddyangdingdanMairu.setImageResource(R.mipmap.a_sy_yydd_12);
+            binding.ivAddyangdingdanMaichu.setImageResource(R.mipmap.a_sy_yydd_13);
         });
-        ((ActivityAddyangdingdanLayoutBinding) binding).llAddyangdingdanMaichu.setOnClickListener(v->{
+        binding.llAddyangdingdanMaichu.setOnClickListener(v->{
             // Mirror of the row above, for "卖出".
             type="卖出";
-            ((ActivityAddyangdingdanLayoutBinding) binding).ivAddyangdingdanMaichu.setImageResource(R.mipmap.a_sy_yydd_12);
-            ((ActivityAddyangdingdanLayoutBinding) binding).ivAddyangdingdanMairu.setImageResource(R.mipmap.a_sy_yydd_13);
+            binding.ivAddyangdingdanMaichu.setImageResource(R.mipmap.a_sy_yydd_12);
+            binding.ivAddyangdingdanMairu.setImageResource(R.mipmap.a_sy_yydd_13);
         });
     }
 
@@ -148,7 +148,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
      * the whole field on every change, so its field always matches the shown text.
      */
     private void getData() {
-        ((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanBeizhu.addTextChangedListener(new TextWatcher() {
+        binding.etAddyangdingdanBeizhu.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -156,7 +156,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                beizhu= (((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanBeizhu.getText().toString());
+                beizhu= binding.etAddyangdingdanBeizhu.getText().toString();
                 // Empty text becomes null here too, though beizhu is not checked before saving.
                 if (beizhu.length()==0){
                     beizhu=null;
@@ -168,7 +168,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
 
             }
         });
-        ((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanDanjia.addTextChangedListener(new TextWatcher() {
+        binding.etAddyangdingdanDanjia.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -176,7 +176,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                danjia= (((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanDanjia.getText().toString());
+                danjia= binding.etAddyangdingdanDanjia.getText().toString();
                 if (danjia.length()==0){
                     danjia=null;
                 }
@@ -187,7 +187,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
 
             }
         });
-        ((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanMaifangming.addTextChangedListener(new TextWatcher() {
+        binding.etAddyangdingdanMaifangming.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -195,7 +195,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                maifangming= (((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanMaifangming.getText().toString());
+                maifangming= binding.etAddyangdingdanMaifangming.getText().toString();
                 if (maifangming.length()==0){
                     maifangming=null;
                 }
@@ -206,7 +206,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
 
             }
         });
-        ((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanDidian.addTextChangedListener(new TextWatcher() {
+        binding.etAddyangdingdanDidian.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -214,7 +214,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                jiaoyididian= (((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanDidian.getText().toString());
+                jiaoyididian= binding.etAddyangdingdanDidian.getText().toString();
                 if (jiaoyididian.length()==0){
                     jiaoyididian=null;
                 }
@@ -225,7 +225,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
 
             }
         });
-        ((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanName.addTextChangedListener(new TextWatcher() {
+        binding.etAddyangdingdanName.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -233,7 +233,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                name= (((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanName.getText().toString());
+                name= binding.etAddyangdingdanName.getText().toString();
                 if (name.length()==0){
                     name=null;
                 }
@@ -244,7 +244,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
 
             }
         });
-        ((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanPinzhong.addTextChangedListener(new TextWatcher() {
+        binding.etAddyangdingdanPinzhong.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -252,7 +252,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                pinzhong= (((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanPinzhong.getText().toString());
+                pinzhong= binding.etAddyangdingdanPinzhong.getText().toString();
                 if (pinzhong.length()==0){
                     pinzhong=null;
                 }
@@ -263,7 +263,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
 
             }
         });
-        ((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanShuliang.addTextChangedListener(new TextWatcher() {
+        binding.etAddyangdingdanShuliang.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -271,7 +271,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                shuliang= (((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanShuliang.getText().toString());
+                shuliang= binding.etAddyangdingdanShuliang.getText().toString();
                 if (shuliang.length()==0){
                     shuliang=null;
                 }
@@ -282,7 +282,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
 
             }
         });
-        ((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanZhongliang.addTextChangedListener(new TextWatcher() {
+        binding.etAddyangdingdanZhongliang.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -291,7 +291,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // The Zhongliang input feeds zongzhongliang.
-                zongzhongliang= (((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanZhongliang.getText().toString());
+                zongzhongliang= binding.etAddyangdingdanZhongliang.getText().toString();
                 if (zongzhongliang.length()==0){
                     zongzhongliang=null;
                 }
@@ -302,7 +302,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
 
             }
         });
-        ((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanZonge.addTextChangedListener(new TextWatcher() {
+        binding.etAddyangdingdanZonge.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -312,7 +312,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // zonge is typed by the user and not computed: entering danjia 5 and shuliang 3
                 // still leaves zonge null until its own field has text, and saving stays blocked.
-                zonge= (((ActivityAddyangdingdanLayoutBinding) binding).etAddyangdingdanZonge.getText().toString());
+                zonge= binding.etAddyangdingdanZonge.getText().toString();
                 if (zonge.length()==0){
                     zonge=null;
                 }
@@ -323,13 +323,13 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
 
             }
         });
-        ((ActivityAddyangdingdanLayoutBinding) binding).rlAddyangdingdanDate.setOnClickListener(v->{
+        binding.rlAddyangdingdanDate.setOnClickListener(v->{
             // Closes the keyboard, then shows the date panel. Both panel buttons only hide it
             // again.
             StringUtil.Closekeyboard(Activity_addyangdingdan.this);
-            ((ActivityAddyangdingdanLayoutBinding) binding).llDatexuanze.setVisibility(View.VISIBLE);
+            binding.llDatexuanze.setVisibility(View.VISIBLE);
         });
-        ((ActivityAddyangdingdanLayoutBinding) binding).picker.setOnDateTimeChangedListener(new Function1<Long, Unit>() {
+        binding.picker.setOnDateTimeChangedListener(new Function1<Long, Unit>() {
             // jiludate is taken on every picker change, so the panel's two buttons, which both
             // only hide llDatexuanze, neither confirm nor undo the choice.
             @Override
@@ -342,7 +342,7 @@ public class Activity_addyangdingdan extends BaseMvvmActivity<ActivityAddyangdin
                 HandlerUtils.getInstance().post(new Runnable() {
                     @Override
                     public void run() {
-                        ((ActivityAddyangdingdanLayoutBinding)binding).tvAddyangdingdanDate.setText(jiludate);
+                        binding.tvAddyangdingdanDate.setText(jiludate);
                     }
                 });
                 return null;
