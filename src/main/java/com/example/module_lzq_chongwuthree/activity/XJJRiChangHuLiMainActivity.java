@@ -2,8 +2,8 @@
  * Shows a pet-care reading screen in which four TextViews act as tabs over a single text area,
  * room. onCreate inflates the layout, looks up the views and then wires the listeners. Each tab
  * listener recolors all four tabs, dark for the tapped one and light gray for the rest, and puts
- * its own article text into room. The ad container fuser gets an information-flow ad on every
- * onResume, and AdUtils is asked to destroy its banner ad in onDestroy.
+ * its own article text into room. The ad container (view fullse) gets an information-flow ad on
+ * every onResume, and AdUtils is asked to destroy its banner ad in onDestroy.
  */
 package com.example.module_lzq_chongwuthree.activity;
 
@@ -34,7 +34,7 @@ public class XJJRiChangHuLiMainActivity extends AppCompatActivity {
     /**
      * Container for the information-flow ad; it is bound to R.id.fullse.
      */
-    FrameLayout fuser;
+    FrameLayout adContainer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -60,7 +60,7 @@ public class XJJRiChangHuLiMainActivity extends AppCompatActivity {
         huanjing = findViewById(R.id.huanjing);
 
         room = findViewById(R.id.room);
-        fuser = findViewById(R.id.fullse);
+        adContainer = findViewById(R.id.fullse);
 
         // Fills room with the same text the textrichang listener sets, so the screen opens on that
         // tab's content. The tab colors at start come from the layout, not from this code. The two
@@ -74,8 +74,8 @@ public class XJJRiChangHuLiMainActivity extends AppCompatActivity {
 
 
         // The whole toolbar, not just a navigation icon, closes the screen on tap.
-        Toolbar mt = findViewById(R.id.return_tb);
-        mt.setOnClickListener(v -> finish());
+        Toolbar toolbar = findViewById(R.id.return_tb);
+        toolbar.setOnClickListener(v -> finish());
 
         // Each tab listener sets all four colors rather than only the old and new tab, so no
         // earlier selection can stay highlighted whatever was tapped before.
@@ -153,8 +153,8 @@ public class XJJRiChangHuLiMainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // Runs on every resume, including the first one after onCreate, so each return to this
-        // screen requests an ad into fuser again.
-        AdUtils.INSTANCE.loadInformationFlowAd(this,fuser);
+        // screen requests an ad into adContainer again.
+        AdUtils.INSTANCE.loadInformationFlowAd(this,adContainer);
     }
 
     @Override

@@ -183,10 +183,10 @@ public class Actiivty_baikexqs extends BaseMvvmActivity<ActiivtyBaikexqsLayoutBi
      * layout space. For example, the value tab passes (tvBaikexqsJiazhi, tvBaikexqsJianjie, …), so
      * the value label turns #339C3B and the introduction indicator is hidden.
      */
-    private void changeView(TextView jianjie, TextView jiazhi, ImageView jianjieimg, ImageView jiazhiimg) {
-        jianjie.setTextColor(Color.parseColor("#339C3B"));
-        jiazhi.setTextColor(Color.parseColor("#444444"));
-        jianjieimg.setVisibility(View.VISIBLE);
-        jiazhiimg.setVisibility(View.INVISIBLE);
+    private void changeView(TextView selected, TextView unselected, ImageView selectedImg, ImageView unselectedImg) {
+        selected.setTextColor(Color.parseColor("#339C3B"));
+        unselected.setTextColor(Color.parseColor("#444444"));
+        selectedImg.setVisibility(View.VISIBLE);
+        unselectedImg.setVisibility(View.INVISIBLE);
     }
 }

@@ -21,27 +21,27 @@ public class Adapter_kucuns extends BaseQuickAdapter<RoomUtil_kucun.Item, BaseVi
         String type0 = item.getType0();
         // type2 is passed as the surplus and type3 as the daily usage. Non-numeric text makes
         // parseDouble throw NumberFormatException, and a daily usage of 0 (-1 days) reads ∞ days.
-        double v1 = calculateUsableDays(Double.parseDouble(item.getType2()), Double.parseDouble(item.getType3()));
+        double usableDays = calculateUsableDays(Double.parseDouble(item.getType2()), Double.parseDouble(item.getType3()));
         double total = Double.parseDouble(item.getType1());
         // A total of 0 has no share to show, so it reads 0%.
-        double kongzhongfu = total == 0 ? 0 : calculatePercent(total, Double.parseDouble(item.getType2()));
+        double percent = total == 0 ? 0 : calculatePercent(total, Double.parseDouble(item.getType2()));
 
-        RelativeLayout bgbg = holder.getView(R.id.rl_itemkucunsbg);
+        RelativeLayout bg = holder.getView(R.id.rl_itemkucunsbg);
 
         holder.setText(R.id.tv_itemkucunstitle,type0)
-                .setText(R.id.tv_itemkucunscontents,"剩余"+item.getType2()+item.getType5()+"·约可用"+(v1 < 0 ? "∞" : String.format("%.4f", v1))+"天")
-                .setText(R.id.tv_itemkucunsnumber,kongzhongfu+"%");
+                .setText(R.id.tv_itemkucunscontents,"剩余"+item.getType2()+item.getType5()+"·约可用"+(usableDays < 0 ? "∞" : String.format("%.4f", usableDays))+"天")
+                .setText(R.id.tv_itemkucunsnumber,percent+"%");
 
         // Keywords are checked in order and the first match wins, so a name containing both 粮 and
         // 罐 gets the 粮 background.
         if(type0.contains("粮")) {
-            bgbg.setBackgroundResource(R.mipmap.a_mmlc_mkc_1);
+            bg.setBackgroundResource(R.mipmap.a_mmlc_mkc_1);
         }else if(type0.contains("罐")) {
-            bgbg.setBackgroundResource(R.mipmap.a_mmlc_mkc_3);
+            bg.setBackgroundResource(R.mipmap.a_mmlc_mkc_3);
         }else if(type0.contains("砂")) {
-            bgbg.setBackgroundResource(R.mipmap.a_mmlc_mkc_4);
+            bg.setBackgroundResource(R.mipmap.a_mmlc_mkc_4);
         }else {
-            bgbg.setBackgroundResource(R.mipmap.a_mmlc_mkc_6);
+            bg.setBackgroundResource(R.mipmap.a_mmlc_mkc_6);
         }
 
     }

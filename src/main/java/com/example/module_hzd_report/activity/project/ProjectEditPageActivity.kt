@@ -137,10 +137,7 @@ class ProjectEditPageActivity : BaseMvvmActivity<ActivityProjectAddpageBinding, 
                             // saved bytes are therefore a compressed copy and not the original
                             // file.
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 50, stream)
-                            val byteArray =stream.toByteArray()
-                            // This assigns the activity field, not the local byteArray declared
-                            // just above, so the save handler sees the new image.
-                            this@ProjectEditPageActivity.byteArray = byteArray
+                            byteArray = stream.toByteArray()
                             Glide.with(binding.ivHead.context).load(path).transform(
                                 GlideRoundTransform(
                                     this@ProjectEditPageActivity

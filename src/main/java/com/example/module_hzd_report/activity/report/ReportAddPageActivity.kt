@@ -71,9 +71,9 @@ class ReportAddPageActivity : BaseMvvmActivity<ActivityReportAddPageBinding, Bas
                             // can differ.
                             // A file that can't be decoded leaves the picture as it was.
                             val bitmap = BitmapFactory.decodeFile(realPath) ?: return
-                            val rl = ByteArrayOutputStream()
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 50, rl);
-                            byteArray = rl.toByteArray()
+                            val baos = ByteArrayOutputStream()
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos);
+                            byteArray = baos.toByteArray()
                             Glide.with(binding.ivPic.context).load(realPath)
                                 .transform(GlideRoundTransform(this@ReportAddPageActivity))
                                 .into(binding.ivPic)

@@ -64,7 +64,7 @@ class ReportEditPageActivity : BaseMvvmActivity<ActivityReportEditPageBinding, B
                         ReportBean(
                                 img = byteArray,
                                 content = binding.et1.text.toString().trim(),
-                                type = type.toString(),
+                                type = type,
                                 time = format
                         )
                 )
